@@ -1,0 +1,7 @@
+package com.garnovo.core;
+
+/**
+ * This class holds no units and has no getUnitTypeList, unlike the other unit classes.
+ */
+public class UnitHardness {
+}

@@ -536,8 +536,8 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
 	{
 		//Check if there is an internet connection.		
 		ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-		// Without a connectivity service or an active connected network, the method returns,
-		// leaving mUnitTypeList and the stored rates unchanged.
+		// Without a connectivity service or an active connected network, the method shows the
+		// stored rates, leaving them unchanged.
 		NetworkInfo netInfo = null;
 		if (cm != null)
 		{
@@ -545,6 +545,7 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
 		}
 		// If no internet connection, return.
 		if (netInfo == null || !netInfo.isConnected()) {
+			GetCurrencyFile();
 			return;
 			}
 	 
@@ -591,10 +592,11 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
 			String unitName = currency.getName();
 			String unitDescription = currency.getSymbol();
 			Double standardValue, typeValue;
-			standardValue= currency.getValue();
-			// The feed value is the rate to the standard currency, and its reciprocal converts
-			// back. A rate of 1.25 gives 0.8. A rate of 0 gives Infinity under double division.
-			typeValue = 1 / standardValue; 
+			// The feed value is how many of this currency one standard unit buys, so it converts
+			// from the standard, and its reciprocal converts to it. A rate of 1.25 gives 0.8. A
+			// rate of 0 gives Infinity under double division.
+			typeValue = currency.getValue();
+			standardValue = 1 / typeValue;
  
 			mUnitTypeList.add(new UnitType(unitName,unitDescription,standardValue,typeValue));
 

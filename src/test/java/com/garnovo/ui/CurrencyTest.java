@@ -1,0 +1,102 @@
+package com.garnovo.ui;
+
+import static com.garnovo.ui.ConvertActivityTest.open;
+import static com.garnovo.ui.ConvertActivityTest.pick;
+import static com.garnovo.ui.ConvertActivityTest.result;
+import static com.garnovo.ui.ConvertActivityTest.row;
+import static com.garnovo.ui.ConvertActivityTest.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.widget.ListView;
+
+import com.garnovo.R;
+
+import feed.CurrencyFeed;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class CurrencyTest {
+    private CurrencyFeed mFeed;
+
+    @Before
+    public void startFeed() throws Exception {
+        mFeed = new CurrencyFeed("EUR", "Euro").rate("EUR", "Euro", 1).rate("USD", "US Dollar", 1.25).rate("GBP", "Pound Sterling", 0.85);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(mFeed.start(0)));
+    }
+
+    @After
+    public void stopFeed() {
+        mFeed.stop();
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+    }
+
+    private static void setStoredDate(String date) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("CurrencyDownload", 0).edit().putString("InstallDate", date).commit();
+    }
+
+    private static int rows(ConvertActivity activity) {
+        return ((ListView) activity.findViewById(R.id.listView1)).getAdapter().getCount();
+    }
+
+    @Test
+    public void firstOpenDownloadsTheRatesAndConverts() {
+        ConvertActivity activity = open("Currency");
+        assertEquals("Currency have been updated", ShadowToast.getTextOfLatestToast());
+
+        pick(activity, R.id.SourceUnitSpinner, "US Dollar");
+        pick(activity, R.id.DestinationUnitSpinner, "Euro");
+        type(activity, "100");
+        assertEquals("80.0000", result(activity));
+        assertEquals("68.0000", row(activity, "Pound Sterling"));
+    }
+
+    @Test
+    public void sameDayOpenReadsTheStoredRatesAndLaterDayDownloads() throws Exception {
+        open("Currency");
+        mFeed.stop();
+        ShadowToast.reset();
+
+        ConvertActivity sameDay = open("Currency");
+        assertEquals(0, ShadowToast.shownToastCount());
+        pick(sameDay, R.id.SourceUnitSpinner, "US Dollar");
+        pick(sameDay, R.id.DestinationUnitSpinner, "Pound Sterling");
+        type(sameDay, "100");
+        assertEquals("68.0000", result(sameDay));
+
+        // A later day downloads again, and stores the new date.
+        mFeed = new CurrencyFeed("EUR", "Euro").rate("EUR", "Euro", 1).rate("USD", "US Dollar", 2);
+        System.setProperty("http.proxyPort", String.valueOf(mFeed.start(0)));
+        setStoredDate("2000-01-01");
+        ConvertActivity laterDay = open("Currency");
+        assertEquals(2, rows(laterDay));
+        pick(laterDay, R.id.SourceUnitSpinner, "US Dollar");
+        pick(laterDay, R.id.DestinationUnitSpinner, "Euro");
+        type(laterDay, "100");
+        assertEquals("50.0000", result(laterDay));
+        assertNotEquals("2000-01-01", RuntimeEnvironment.getApplication().getSharedPreferences("CurrencyDownload", 0).getString("InstallDate", null));
+    }
+
+    @Test
+    public void withNoNetworkTheStoredRatesStillShow() {
+        open("Currency");
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        setStoredDate("2000-01-01");
+
+        ConvertActivity activity = open("Currency");
+        assertEquals(3, rows(activity));
+    }
+}

@@ -66,11 +66,11 @@ public class ConvertListActivity extends Activity implements CustomMenu.OnMenuIt
 	    	// for alphabetical sorting and also the filtered list, which needs to be applied
 	        public void onItemClick(AdapterView<?> arg0, final View arg1, int arg2, long arg3)
 	        {
-	        	// arg2 is a row position in what the adapter shows. It only points at the right
-	        	// entry if this filtered list has the same length and order as the adapter's list.
+	        	// arg2 is a row position in what the adapter shows: every category in filter setup,
+	        	// the enabled ones otherwise.
 	        	mFilteredList = ListTools.ApplyFilter(mSortedList);
 	        	
-	        	UnitCategory unitCategory = mFilteredList.get(arg2);
+	        	UnitCategory unitCategory = mFilterSetup ? mSortedList.get(arg2) : mFilteredList.get(arg2);
 	        	mSelectedItem = unitCategory.mName;
 
 	        	// In filter setup mode a tap only flips mEnabled and never opens the converter.
@@ -344,9 +344,24 @@ public class ConvertListActivity extends Activity implements CustomMenu.OnMenuIt
         Toast.makeText(ConvertListActivity.this, "Purchase SmartConvert to unlock list sorting features!", Toast.LENGTH_SHORT).show();
     }
     
+    /**
+     * From the list, enters filter setup: every category with its checkbox. From setup, applies
+     * the filter: only the ticked categories.
+     */
     private void Filter()
     {
-    	
+    	mFilterSetup = !mFilterSetup;
+    	if (mFilterSetup)
+    	{
+    		mAdapter = new MyUnitCategoryListViewAdapter(this, R.layout.listview_item_row_filter, mSortedList);
+    	}
+    	else
+    	{
+    		mFilteredList = ListTools.ApplyFilter(mSortedList);
+    		mFilterApplied = true;
+    		mAdapter = new MyUnitCategoryListViewAdapter(this, R.layout.listview_item_row, mFilteredList);
+    	}
+    	listView1.setAdapter(mAdapter);
     }
 	
     /**

@@ -74,9 +74,10 @@ public class MyUnitCategoryListViewAdapter  extends ArrayAdapter<UnitCategory>
         holder.imgIcon.setImageResource(unitCategory.mIcon);
         if(layoutResourceId == R.layout.listview_item_row_filter)
         {
+        	// The previous item's listener is removed before setChecked, so binding a recycled
+        	// row flips no category; the new listener acts on the item the row now shows.
+        	holder.checkBox.setOnCheckedChangeListener(null);
         	holder.checkBox.setChecked(unitCategory.mEnabled);
-        	// The listener is replaced on each bind so that a recycled checkbox acts on the item
-        	// it now shows.
         	holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
         	{
         		@Override

@@ -57,8 +57,8 @@ public class UnitDensity{
 		mUnitTypeList.add(new UnitType("PoundPerYard3", "lb/yd³", 593.276421258, 0.001685555));
 		mUnitTypeList.add(new UnitType("SlugPerFoot3", "SlugPerFoot3", 515378.8183932, 0.00000194));
 		mUnitTypeList.add(new UnitType("TeraGramPerLiter", "TeraGramPerLiter", 1.0E15, 1.0E-15));
-		mUnitTypeList.add(new UnitType("TonLongPerYard3", "TonLongPerYard3", 1328939.1836174, 0.00000752));
-		mUnitTypeList.add(new UnitType("TonShortPerYard3", "TonShortPerYard3", 1186552.842515, 0.00000843));
+		mUnitTypeList.add(new UnitType("TonLongPerYard3", "TonLongPerYard3", 1328939.1836174, 0.000000752));
+		mUnitTypeList.add(new UnitType("TonShortPerYard3", "TonShortPerYard3", 1186552.842515, 0.000000843));
     }
 
     /**

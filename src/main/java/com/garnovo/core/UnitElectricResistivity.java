@@ -9,9 +9,9 @@ public class UnitElectricResistivity
     static
     {
         mUnitTypeList.add(new UnitType("AbOhmCentiMeter"                  , "aΩ-cm" , 1e-11       , 1 / 1e-11));
-        mUnitTypeList.add(new UnitType("CircularMilOhmPerFoot"            , "cmilΩ/ft", 2.0e-9    , 6.015304934e8));
+        mUnitTypeList.add(new UnitType("CircularMilOhmPerFoot"            , "cmilΩ/ft", 1.662426113e-9, 6.015304934e8));
         mUnitTypeList.add(new UnitType("MicroOhmCentiMeter"               , "μΩ-cm" , 1e-8        , 1 / 1e-8));
-        mUnitTypeList.add(new UnitType("MicroOhmInch"                     , "μΩ-in" , 2.5e-8      , 3.937007874e7));
+        mUnitTypeList.add(new UnitType("MicroOhmInch"                     , "μΩ-in" , 2.54e-8     , 3.937007874e7));
         mUnitTypeList.add(new UnitType("OhmCentiMeter"                    , "Ω-cm"  , 1e-2        , 1 / 1e-2));
         // 1 Ω-in = 0.0254 Ω-m. The reverse 39.37007874 is written out rather than computed.
         mUnitTypeList.add(new UnitType("OhmInch"                          , "Ω-in"  , 2.54e-2     , 39.37007874));

@@ -15,7 +15,7 @@ public class UnitFuelEfficiencyVolume {
         mUnitTypeList.add(new UnitType("BTUPerFoot3", "BTU/ft\u00B3", (double) 37258.945807808, (double) 0.000026839));
         mUnitTypeList.add(new UnitType("CaloriePerCentiMeter3", "cal/cm\u00B3", (double) 4186800.000482d, (double) 0.000000239d));
         mUnitTypeList.add(new UnitType("CHUPerFoot3", "CHU/ft\u00B3", (double) 67066.103121738d, (double) 0.000014911d));
-        mUnitTypeList.add(new UnitType("GallonUSPerHorsePower", "galUS/HP", (double) 709175035.869d, (double) 699473571.46d));
+        mUnitTypeList.add(new UnitType("GallonUSPerHorsePower", "galUS/HP", (double) 709175035.869d, (double) 1.410089117e-9d));
         mUnitTypeList.add(new UnitType("JoulePerLiter", "J/L", (double) 1000, (double) 0.001));
         mUnitTypeList.add(new UnitType("JoulePerMeter3", "J/m\u00B3", (double) 1, (double) 1));
         mUnitTypeList.add(new UnitType("KiloCaloriePerMeter3", "kcal/m\u00B3", (double) 4186.800000482d, (double) 0.000238846d));

@@ -70,7 +70,7 @@ public class UnitLength {
         mUnitTypeList.add(new UnitType("KiloParsec","kpc",30856775810000000000.0,0.0000000000000000000324077929));
         mUnitTypeList.add(new UnitType("KiloYard","kyd",914.4,0.001093613));
         mUnitTypeList.add(new UnitType("League Canadian","leag",4827.0,0.00020716801325875285));
-        mUnitTypeList.add(new UnitType("League Interna","leag",5556.0,5556.0));
+        mUnitTypeList.add(new UnitType("League Interna","leag",5556.0,0.000179986));
         mUnitTypeList.add(new UnitType("League Statute","leag",4828.03,0.0002071238165462932));
         mUnitTypeList.add(new UnitType("League UK Naut","leag",5559.55,0.000179870672986123));
         mUnitTypeList.add(new UnitType("League US Naut","leag",5559.55,0.000179870672986123));
@@ -90,7 +90,7 @@ public class UnitLength {
         // Meter is the base of this table: both factors are 1.0, and every other row is scaled
         // against it.
         mUnitTypeList.add(new UnitType("Meter","m",1.0,1.0));
-        mUnitTypeList.add(new UnitType("MicroInch","\u03BCin",0.000000025,39370078.740158));
+        mUnitTypeList.add(new UnitType("MicroInch","\u03BCin",0.0000000254,39370078.740158));
         mUnitTypeList.add(new UnitType("MicroMeter","\u03BCm",0.000001,1000000.0));
         mUnitTypeList.add(new UnitType("Micron","\u03BCm",0.000001,1000000.0));
         mUnitTypeList.add(new UnitType("Mil"," ",0.0000254,39370.078740158));

@@ -77,8 +77,8 @@ public class UnitPressure {
         mUnitTypeList.add(new UnitType("TeraPascal", "TeraPascal", 1E12, 1E-12));
         mUnitTypeList.add(new UnitType("TonForceLongPerFoot2", "tonf/ft² (UK)", 107251.78011595, 0.000009324));
         mUnitTypeList.add(new UnitType("TonForceLongPerInch2", "tonf/in² (UK)", 15444256.336697, 0.000000065));
-        mUnitTypeList.add(new UnitType("TonForceMetricPerCentiMeter2", "tonf/cm²", 15444256.336697, 0.000000065));
-        mUnitTypeList.add(new UnitType("TonForceMetricPerMeter2", "tonf/m²", 15444256.336697, 0.000000065));
+        mUnitTypeList.add(new UnitType("TonForceMetricPerCentiMeter2", "tonf/cm²", 98066500.0, 1.0197162e-8));
+        mUnitTypeList.add(new UnitType("TonForceMetricPerMeter2", "tonf/m²", 9806.65, 1.0197162e-4));
         mUnitTypeList.add(new UnitType("TonForceShortPerFoot2", "tonf/ft² (US)", 95760.517960678, 0.000010443));
         mUnitTypeList.add(new UnitType("TonForceShortPerInch2", "tonf/in² (US)", 13789514.586338, 0.000000073));
         // Torr carries a single space as its symbol, as Barad and Barye do.

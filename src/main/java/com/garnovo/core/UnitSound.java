@@ -10,7 +10,7 @@ public class UnitSound {
         // Bel is the base entry. A decibel is a tenth of it, hence 1.0E-1 and 1.0E1.
         mUnitTypeList.add(new UnitType("Bel", "B", 1.0, 1.0));
         mUnitTypeList.add(new UnitType("DeciBel", "dB", 1.0E-1, 1.0E1));
-        mUnitTypeList.add(new UnitType("Neper", "Np", 0.115127792, 1.151277918));
+        mUnitTypeList.add(new UnitType("Neper", "Np", 0.8685889638, 1.151277918));
     }
 
     public static ArrayList<UnitType> getUnitTypeList() {

@@ -21,8 +21,8 @@ public class UnitSpecificHeatCapacity {
         // kJ rows likewise share 1000.0.
         mUnitTypeList.add(new UnitType("JoulePerKiloGramCelcius", "J/kg-\u00B0C", 1.0, 1.0));
         mUnitTypeList.add(new UnitType("JoulePerKiloGramKelvin", "J/kg-K", 1.0, 1.0));
-        mUnitTypeList.add(new UnitType("KiloCaloriePerKiloGramCelcius", "kcal/kg-\u00B0C", 4186.800000009, 1.0e-3));
-        mUnitTypeList.add(new UnitType("KiloCaloriePerKiloGramKelvin", "kcal/kg-K", 4186.800000009, 1.0e-3));
+        mUnitTypeList.add(new UnitType("KiloCaloriePerKiloGramCelcius", "kcal/kg-\u00B0C", 4186.800000009, 2.38846e-4));
+        mUnitTypeList.add(new UnitType("KiloCaloriePerKiloGramKelvin", "kcal/kg-K", 4186.800000009, 2.38846e-4));
         // Uses standard gravity, so 1 kgf-m is 9.80665 J.
         mUnitTypeList.add(new UnitType("KiloGramForceMeterPerKiloGramKelvin", "kgf-m/kg-K", 9.80665, 0.101971621));
         mUnitTypeList.add(new UnitType("KiloJoulePerKiloGramCelcius", "kJ/kg-\u00B0C", 1000.0, 0.001));

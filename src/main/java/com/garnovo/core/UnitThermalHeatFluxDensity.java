@@ -24,7 +24,7 @@ public class UnitThermalHeatFluxDensity {
         mUnitTypeList.add( new UnitType("CHUPerHourFoot2", "CHU/h-ft\u00B2",5.678263399d, 0.176110182d ));
         mUnitTypeList.add( new UnitType("DynePerHourCentiMeter", "dyn/h-cm",2.78E-07d, 3600000d ));
         mUnitTypeList.add( new UnitType("ERGPerHourMilliMeter2", "ERG/h-mm\u00B2",2.7778E-05d, 36000d ));
-        mUnitTypeList.add( new UnitType("HorsePowerPerFoot2", "HP/ft\u00B2",7916.84265643d, 0.000124585d ));
+        mUnitTypeList.add( new UnitType("HorsePowerPerFoot2", "HP/ft\u00B2",7916.84265643d, 0.000126313d ));
         // J/s-m² and W/m² are the same quantity, so both rows carry factor 1 and convert
         // one-to-one.
         mUnitTypeList.add( new UnitType("JoulePerSecondMeter2", "J/s-m\u00B2",1d, 1d ));

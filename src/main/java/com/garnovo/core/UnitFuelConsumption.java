@@ -74,8 +74,9 @@ public class UnitFuelConsumption {
             // volume-per-distance unit means updating all three. matches takes a regex, but these
             // names have no special characters, so it acts as whole-string equality.
             if (destinationUnit.matches("GallonUKPer100Mile") || destinationUnit.matches("GallonUKPerMile") || destinationUnit.matches("GallonUSPer100Mile") || destinationUnit.matches("GallonUSPerMile") || destinationUnit.matches("LiterPer100Kilometers") || destinationUnit.matches("LitersPerMeter")) {
-                // Both sides are volume per distance, so the value is scaled without inversion.
-                result = (value) * unitSourceToStandard * unitDestinationToType;
+                // Both sides are volume per distance, stored by their reciprocal's figures, so the
+                // factors divide: 5 L/100km to L/m is 5 / 100000 / 1 = 5e-5.
+                result = (value) / unitSourceToStandard / unitDestinationToType;
             } else {
                 // This inverts first, then scales: 5 L/100km to km/L is (1 / 5) * 100000 * 1e-3 =
                 // 20.

@@ -42,7 +42,7 @@ public class UnitTemperature {
                 // Example: 100 °C gives 373.15 * 1.8 = 671.67 °R.
                 newValue = (Value + 273.15) * 1.8;
             } else if (destination.matches("Reaumur")) {
-                newValue = Value * 1.25;
+                newValue = Value * 0.8;
             }
         } else if (source.matches("Fahrenheit")) {
             if (destination.matches("Celcius")) {
@@ -57,7 +57,7 @@ public class UnitTemperature {
             } else if (destination.matches("Rankine")) {
                 newValue = Value + 459.67;
             } else if (destination.matches("Reaumur")) {
-                newValue = (5.0 / 9.0) * (Value - 32.0) * 1.25;
+                newValue = (5.0 / 9.0) * (Value - 32.0) * 0.8;
             }
         } else if (source.matches("Kelvin")) {
             if (destination.matches("Celcius")) {
@@ -71,7 +71,7 @@ public class UnitTemperature {
                 newValue = Value * 1.8;
             } else if (destination.matches("Reaumur")) {
                 double Temp = Value - 273.15 ;
-                newValue = Temp * 1.25;
+                newValue = Temp * 0.8;
             }
         } else if (source.matches("Rankine")) {
             if (destination.matches("Celcius")) {
@@ -86,19 +86,19 @@ public class UnitTemperature {
                 newValue = Value * 1.0;
             } else if (destination.matches("Reaumur")) {
                 double Temp = (Value - 491.67) * (5.0 / 9.0) ;
-                newValue =  Temp * 1.25;
+                newValue =  Temp * 0.8;
             }
             // Reaumur to...
         } else if (source.matches("Reaumur")) {
             if (destination.matches("Celcius")) {
-                newValue = Value * (0.8);
+                newValue = Value * (1.25);
             } else if (destination.matches("Fahrenheit")) {
-                double Temp = Value * (0.8);
+                double Temp = Value * (1.25);
                 newValue = Temp * (1.8) + 32  ;
             } else if (destination.matches("Kelvin")) {
-                newValue = Value * (0.8) + 273.15;
+                newValue = Value * (1.25) + 273.15;
             } else if (destination.matches("Rankine")) {
-                double Temp = Value * (0.8);
+                double Temp = Value * (1.25);
                 newValue = (Temp + 273.15) * (1.8) ;
             } else if (destination.matches("Reaumur")) {
                 newValue = Value * 1.0;

@@ -1,0 +1,82 @@
+package com.garnovo.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+
+public class ConverterTest {
+    private static UnitCategory category(String name) {
+        for (UnitCategory category : Unit.mUnitList) {
+            if (category.mName.equals(name)) {
+                return category;
+            }
+        }
+        throw new AssertionError("no category " + name);
+    }
+
+    private static UnitType unit(String category, String name) {
+        for (UnitType unit : category(category).mUnitTypeList) {
+            if (unit.mName.equals(name)) {
+                return unit;
+            }
+        }
+        throw new AssertionError("no unit " + name);
+    }
+
+    private static double convert(String category, String source, String destination, double value) {
+        return Converter.Convert(category(category), unit(category, source), unit(category, destination), value);
+    }
+
+    @Test
+    public void linearCategoriesScaleThroughTheStandardUnit() {
+        assertEquals(1000, convert("Pressure", "TonForceMetricPerCentiMeter2", "KiloGramForcePerCentiMeter2", 1), 1);
+    }
+
+    @Test
+    public void temperatureConvertsWithOffsetsBetweenEveryScale() {
+        assertEquals(80, convert("Temperature", "Celcius", "Reaumur", 100), 1e-9);
+        assertEquals(373.15, UnitTemperature.Convert("Fahrenheit", "Kelvin", 212), 1e-9);
+        assertEquals(32, UnitTemperature.Convert("Kelvin", "Fahrenheit", 273.15), 1e-9);
+        assertEquals(0, UnitTemperature.Convert("Rankine", "Celcius", 491.67), 1e-9);
+        assertEquals(212, UnitTemperature.Convert("Reaumur", "Fahrenheit", 80), 1e-9);
+        assertEquals(0, UnitTemperature.Convert("Celcius", "Celsius", 100), 0);
+    }
+
+    @Test
+    public void fuelConsumptionInvertsOnlyBetweenVolumePerDistanceAndDistancePerVolume() {
+        assertEquals(5, convert("Fuel Consumption", "KiloMeterPerLiter", "LiterPer100Kilometers", 20), 1e-9);
+        assertEquals(5e-5, convert("Fuel Consumption", "LiterPer100Kilometers", "LitersPerMeter", 5), 1e-15);
+        assertEquals(3.218688, convert("Fuel Consumption", "MilePerLiter", "KiloMeterPerLiter", 2), 1e-9);
+    }
+
+    @Test
+    public void currencyItemsParseIntoSymbolRateAndName() {
+        UnitCurrency currency = new UnitCurrency();
+        currency.setTitle("USD/EUR");
+        currency.setDescription("1 Euro = 1.25 US Dollar");
+        assertEquals("USD", currency.getSymbol());
+        assertEquals(1.25, currency.getValue(), 0);
+        assertEquals("US Dollar", currency.getName());
+
+        currency.setDescription("no rate");
+        assertEquals(0, currency.getValue(), 0);
+    }
+
+    @Test
+    public void applyFilterKeepsTheEnabledCategoriesInOrder() {
+        ArrayList<UnitCategory> list = new ArrayList<UnitCategory>(Unit.mUnitList.subList(0, 3));
+        list.get(1).mEnabled = false;
+        try {
+            ArrayList<UnitCategory> filtered = ListTools.ApplyFilter(list);
+            assertEquals(2, filtered.size());
+            assertEquals(list.get(0), filtered.get(0));
+            assertEquals(list.get(2), filtered.get(1));
+            assertEquals(3, list.size());
+        } finally {
+            list.get(1).mEnabled = true;
+        }
+    }
+}

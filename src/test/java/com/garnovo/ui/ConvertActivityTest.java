@@ -55,6 +55,14 @@ public class ConvertActivityTest {
         return ((TextView) activity.findViewById(R.id.ResultTextView)).getText().toString();
     }
 
+    /** Picks the source and destination units, types the value, and reads the result shown. */
+    static String convert(ConvertActivity activity, String source, String destination, String value) {
+        pick(activity, R.id.SourceUnitSpinner, source);
+        pick(activity, R.id.DestinationUnitSpinner, destination);
+        type(activity, value);
+        return result(activity);
+    }
+
     /** The value a row of the unit list shows, found by the row's unit name. */
     static String row(ConvertActivity activity, String unitName) {
         ListView list = (ListView) activity.findViewById(R.id.listView1);
@@ -96,10 +104,7 @@ public class ConvertActivityTest {
         assertEquals("1", ((EditText) activity.findViewById(R.id.ValueToConvertEditText)).getText().toString());
         assertEquals(((ListView) activity.findViewById(R.id.listView1)).getAdapter().getCount(), source.getCount());
 
-        pick(activity, R.id.SourceUnitSpinner, "KiloMeter");
-        pick(activity, R.id.DestinationUnitSpinner, "Mile");
-        type(activity, "2");
-        assertEquals("1.24274", result(activity));
+        assertEquals("1.24274", convert(activity, "KiloMeter", "Mile", "2"));
         assertEquals("2000.00", row(activity, "Meter"));
         assertEquals("1.24274", row(activity, "Mile"));
 
@@ -112,25 +117,16 @@ public class ConvertActivityTest {
     @Test
     public void temperatureAndFuelConsumptionUseTheirOwnRoutines() {
         ConvertActivity temperature = open("Temperature");
-        pick(temperature, R.id.SourceUnitSpinner, "Celcius");
-        pick(temperature, R.id.DestinationUnitSpinner, "Fahrenheit");
-        type(temperature, "100");
-        assertEquals("212.000", result(temperature));
+        assertEquals("212.000", convert(temperature, "Celcius", "Fahrenheit", "100"));
 
         ConvertActivity fuel = open("Fuel Consumption");
-        pick(fuel, R.id.SourceUnitSpinner, "LiterPer100Kilometers");
-        pick(fuel, R.id.DestinationUnitSpinner, "KiloMeterPerLiter");
-        type(fuel, "5");
-        assertEquals("20.0000", result(fuel));
+        assertEquals("20.0000", convert(fuel, "LiterPer100Kilometers", "KiloMeterPerLiter", "5"));
     }
 
     @Test
     public void swapCarryAndRowTapChangeTheUnits() {
         ConvertActivity activity = open("Length");
-        pick(activity, R.id.SourceUnitSpinner, "KiloMeter");
-        pick(activity, R.id.DestinationUnitSpinner, "Meter");
-        type(activity, "2");
-        assertEquals("2000.00", result(activity));
+        assertEquals("2000.00", convert(activity, "KiloMeter", "Meter", "2"));
 
         activity.findViewById(R.id.toggle_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -154,10 +150,7 @@ public class ConvertActivityTest {
     @Test
     public void menuKeyChangesTheResultFormat() {
         ConvertActivity activity = open("Length");
-        pick(activity, R.id.SourceUnitSpinner, "Meter");
-        pick(activity, R.id.DestinationUnitSpinner, "Meter");
-        type(activity, "1234.5");
-        assertEquals("1234.50", result(activity));
+        assertEquals("1234.50", convert(activity, "Meter", "Meter", "1234.5"));
         menu(activity, "Standard");
         assertEquals("1234.500000", result(activity));
         menu(activity, "Scientific");

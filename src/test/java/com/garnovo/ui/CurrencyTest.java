@@ -1,10 +1,8 @@
 package com.garnovo.ui;
 
 import static com.garnovo.ui.ConvertActivityTest.open;
-import static com.garnovo.ui.ConvertActivityTest.pick;
-import static com.garnovo.ui.ConvertActivityTest.result;
+import static com.garnovo.ui.ConvertActivityTest.convert;
 import static com.garnovo.ui.ConvertActivityTest.row;
-import static com.garnovo.ui.ConvertActivityTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,10 +54,7 @@ public class CurrencyTest {
         ConvertActivity activity = open("Currency");
         assertEquals("Currency have been updated", ShadowToast.getTextOfLatestToast());
 
-        pick(activity, R.id.SourceUnitSpinner, "US Dollar");
-        pick(activity, R.id.DestinationUnitSpinner, "Euro");
-        type(activity, "100");
-        assertEquals("80.0000", result(activity));
+        assertEquals("80.0000", convert(activity, "US Dollar", "Euro", "100"));
         assertEquals("68.0000", row(activity, "Pound Sterling"));
     }
 
@@ -71,10 +66,7 @@ public class CurrencyTest {
 
         ConvertActivity sameDay = open("Currency");
         assertEquals(0, ShadowToast.shownToastCount());
-        pick(sameDay, R.id.SourceUnitSpinner, "US Dollar");
-        pick(sameDay, R.id.DestinationUnitSpinner, "Pound Sterling");
-        type(sameDay, "100");
-        assertEquals("68.0000", result(sameDay));
+        assertEquals("68.0000", convert(sameDay, "US Dollar", "Pound Sterling", "100"));
 
         // A later day downloads again, and stores the new date.
         mFeed = new CurrencyFeed("EUR", "Euro").rate("EUR", "Euro", 1).rate("USD", "US Dollar", 2);
@@ -82,10 +74,7 @@ public class CurrencyTest {
         setStoredDate("2000-01-01");
         ConvertActivity laterDay = open("Currency");
         assertEquals(2, rows(laterDay));
-        pick(laterDay, R.id.SourceUnitSpinner, "US Dollar");
-        pick(laterDay, R.id.DestinationUnitSpinner, "Euro");
-        type(laterDay, "100");
-        assertEquals("50.0000", result(laterDay));
+        assertEquals("50.0000", convert(laterDay, "US Dollar", "Euro", "100"));
         assertNotEquals("2000-01-01", RuntimeEnvironment.getApplication().getSharedPreferences("CurrencyDownload", 0).getString("InstallDate", null));
     }
 

@@ -24,7 +24,7 @@ public class UnitAcceleration
         mUnitTypeList.add(new UnitType("CentiMeterPerSecond2", "cm/s\u00B2", Double.valueOf(0.01), Double.valueOf(100.0)));
         mUnitTypeList.add(new UnitType("DeciMeterPerSecond2", "dm/s\u00B2", Double.valueOf(0.1), Double.valueOf(10.0)));
         mUnitTypeList.add(new UnitType("DekaMeterPerSecond2", "dam/s\u00B2", Double.valueOf(10.0), Double.valueOf(0.1)));
-        mUnitTypeList.add(new UnitType("FootPerSecond2", "ft/s\u00B2", Double.valueOf(0.3047987), Double.valueOf(3.280839895)));
+        mUnitTypeList.add(new UnitType("FootPerSecond2", "ft/s\u00B2", Double.valueOf(0.3048), Double.valueOf(3.280839895)));
         mUnitTypeList.add(new UnitType("InchPerSecond2", "in/s\u00B2", Double.valueOf(0.0254), Double.valueOf(39.37007874)));
         mUnitTypeList.add(new UnitType("FemtoMeterPerSecond2", "fm/s\u00B2", Double.valueOf(1e-15), Double.valueOf(1e15)));
         // Galileo, and Leo below, have no symbol and use a single space instead.

@@ -35,7 +35,7 @@ public class UnitDensity{
 		mUnitTypeList.add(new UnitType("KiloGramPerLiter", "kg/L", 1000000.0, 0.000001));
 		mUnitTypeList.add(new UnitType("KiloGramPerMeter3", "kg/m³", 1000.0, 0.001));
 		mUnitTypeList.add(new UnitType("MegaGramPerLiter", "MegaGramPerLiter", 1000000000.0, 0.000000001));
-		mUnitTypeList.add(new UnitType("MicroGramPerLiter", "μg/L", 1.0E-9, 1E9));
+		mUnitTypeList.add(new UnitType("MicroGramPerLiter", "μg/L", 1.0E-3, 1E3));
 		mUnitTypeList.add(new UnitType("MilliGramPerCentiMeter3", "mg/cm³", 1000.0, 0.001));
 		// mg/L equals g/m³ exactly, so it also carries 1.0 and 1.0.
 		mUnitTypeList.add(new UnitType("MilliGramPerLiter", "mg/L", 1.0, 1.0));

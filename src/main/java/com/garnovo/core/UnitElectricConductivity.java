@@ -23,7 +23,7 @@ public class UnitElectricConductivity
         mUnitTypeList.add(new UnitType("MhoPerMeter"                 , " "   , 1e0                , 1 / 1e0));
         mUnitTypeList.add(new UnitType("MicroSiemensPerCentiMeter"   , "μS/cm " , 1e-4               , 1 / 1e-4));
         mUnitTypeList.add(new UnitType("MicroSiemensPerFoot"         , "μS/ft " , 3.28084e-6         , 1 / 3.28084e-6));
-        mUnitTypeList.add(new UnitType("MicroSiemensPerInch"         , "μS/in " , 3.96701e-5         , 1 / 3.96701e-5));
+        mUnitTypeList.add(new UnitType("MicroSiemensPerInch"         , "μS/in " , 3.93700787e-5      , 1 / 3.93700787e-5));
         mUnitTypeList.add(new UnitType("MicroSiemensPerMeter"        , "μS/m "  , 1e-6               , 1 / 1e-6));
         mUnitTypeList.add(new UnitType("PicoSiemensPerMeter"         , "pS/m"   , 1e-12              , 1 / 1e-12));
         mUnitTypeList.add(new UnitType("ReciprocalOhmPerCentiMeter"  , "roc"    , 1e2                , 1 / 1e2));
@@ -31,7 +31,7 @@ public class UnitElectricConductivity
         mUnitTypeList.add(new UnitType("SiemensPerCentiMeter"        , "S/cm"   , 1e2                , 1 / 1e2));
         // 1 S/ft = 3.28084 S/m, because a metre holds 3.28084 feet.
         mUnitTypeList.add(new UnitType("SiemensPerFoot"              , "S/ft"   , 3.28084            , 1 / 3.28084));
-        mUnitTypeList.add(new UnitType("SiemensPerInch"              , "S/in"   , 32.3701            , 1 / 32.3701));
+        mUnitTypeList.add(new UnitType("SiemensPerInch"              , "S/in"   , 39.3700787         , 1 / 39.3700787));
         mUnitTypeList.add(new UnitType("SiemensPerMeter"             , "S/m"    , 1e0                , 1 / 1e0));
         // The reverse is a written-out literal rather than 1 / x. Change both columns together, in
         // this row and the next.

@@ -21,7 +21,7 @@ public class UnitEnergy {
         mUnitTypeList.add(new UnitType("BTU", " ",  1055.056, 0.0009478171));
         mUnitTypeList.add(new UnitType("Calorie", "cal",  4.1868, 0.2388459));
         mUnitTypeList.add(new UnitType("CelciusHeatUnit", "Chu",  1899.18, 0.0005265430343621984));
-        mUnitTypeList.add(new UnitType("CentiMeter3Atm", "cm³-atm",  0.131325, 7.614696363982486));
+        mUnitTypeList.add(new UnitType("CentiMeter3Atm", "cm³-atm",  0.101325, 9.869232667160128));
         mUnitTypeList.add(new UnitType("CoulombVolt", "C-V",  1.0, 1.0));
         mUnitTypeList.add(new UnitType("DyneCentimeter", "dyn-cm",  1.0e-7, 1.0e7));
         mUnitTypeList.add(new UnitType("ElectronVolt", "eV",  1.60219e-19, 6.241457e18));

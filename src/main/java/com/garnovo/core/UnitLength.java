@@ -57,7 +57,7 @@ public class UnitLength {
         mUnitTypeList.add(new UnitType("Fermi","f",0.000000000000001,1000000000000000.0));
         mUnitTypeList.add(new UnitType("First Bohr Radius"," ",0.0000000000529177,18897268777.743553));
         mUnitTypeList.add(new UnitType("Foot","ft",0.3048,3.280839895));
-        mUnitTypeList.add(new UnitType("French","fr",33333.3,0.00003000003000003));
+        mUnitTypeList.add(new UnitType("French","fr",0.000333333333333,3000.0));
         mUnitTypeList.add(new UnitType("Furlong","fur",201.168,0.00497097));
         mUnitTypeList.add(new UnitType("GigaMeter","Gm",1000000000.0,0.000000001));
         mUnitTypeList.add(new UnitType("Hand","hd",0.1016,9.842519685));

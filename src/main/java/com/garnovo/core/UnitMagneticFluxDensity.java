@@ -23,7 +23,7 @@ public class UnitMagneticFluxDensity {
         mUnitTypeList.add(new UnitType("LinePerInch"," ",0.0000155,64516.0));
         mUnitTypeList.add(new UnitType("MaxwellPerCentiMeter2","Mx/cm\u00B2",0.0001,10000.0));
         mUnitTypeList.add(new UnitType("MaxwellPerInch2","Mx/in\u00B2",0.0000155,64516.0));
-        mUnitTypeList.add(new UnitType("MaxwellPerMeter2","Mx/m\u00B2",1.0,1.0));
+        mUnitTypeList.add(new UnitType("MaxwellPerMeter2","Mx/m\u00B2",0.00000001,100000000.0));
         mUnitTypeList.add(new UnitType("NewtonPerAmpereMeter","N/A-m",1.0,1.0));
         mUnitTypeList.add(new UnitType("Tesla","T",1.0,1.0));
         mUnitTypeList.add(new UnitType("WeberPerCentiMeter2","Wb/cm\u00B2",10000.0,0.0001));

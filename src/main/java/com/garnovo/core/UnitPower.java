@@ -32,7 +32,7 @@ public class UnitPower {
         mUnitTypeList.add(new UnitType("CaloriePerHour (IT)", "cal/h", 0.00116300000, 859.845227859));
         mUnitTypeList.add(new UnitType("CaloriePerMinute (IT)", "cal/min", 0.06978, 14.330753798));
         mUnitTypeList.add(new UnitType("CaloriePerSecond (IT)", "cal/s", 4.18680000, 0.238845897));
-        mUnitTypeList.add(new UnitType("CaloriePerHour (Therm)", "cal/h", 0.00162222, 616.4392006016446));
+        mUnitTypeList.add(new UnitType("CaloriePerHour (Therm)", "cal/h", 0.00116222, 860.4222952625148));
         mUnitTypeList.add(new UnitType("CaloriePerMinute (Therm)", "cal/min", 0.0697333, 14.340351023112344));
         mUnitTypeList.add(new UnitType("CaloriePerSecond (Therm)", "cal/s", 4.18400000, 0.2390057361376673));
         mUnitTypeList.add(new UnitType("CentiJoulePerSecond", "cJ/s", 0.01, 100.0));
@@ -72,7 +72,7 @@ public class UnitPower {
         mUnitTypeList.add(new UnitType("KiloVoltAmpere", "kVA", 1000.0, 0.001));
         // Worked example: 5 kW times 1000.0 gives 5000 W, and 5000 W times 0.001 gives 5 kW again.
         mUnitTypeList.add(new UnitType("KiloWatt", "kW", 1000.0, 0.001));
-        mUnitTypeList.add(new UnitType("MBH", "MBH", 293071.07017222, 3.412e-6));
+        mUnitTypeList.add(new UnitType("MBH", "MBH", 293.07107017222, 3.412e-3));
         mUnitTypeList.add(new UnitType("MegaJoulePerSecond", "MJ/s", 1E6, 1E-6));
         mUnitTypeList.add(new UnitType("MegaWatt", "MW", 1E6, 1E-6));
         mUnitTypeList.add(new UnitType("MicroJoulePerSecond", "μJ/s", 1E-6, 1E6));

@@ -34,9 +34,9 @@ public class UnitViscosityDynamic {
         mUnitTypeList.add(new UnitType("PoundForceSecondPerInch2", "lbf-s/in\u00b2", 6894.75729D, 0.0001450377378D));
         mUnitTypeList.add(new UnitType("PoundPerFootHour", "lb/ft-h", 0.00041337887D, 2419.0883293D));
         mUnitTypeList.add(new UnitType("PoundPerFootSecond", "lb/ft-s", 1.4881639D, 0.67196899481D));
-        // A poundal is one lb-ft/s², so the poundal rows repeat the factors of the matching lb/ft
-        // rows.
-        mUnitTypeList.add(new UnitType("PoundalHourPerFeet2", "pdl-h/ft\u00b2", 0.00041337887D, 2419.0883293D));
+        // A poundal is one lb-ft/s², so pdl-s/ft² repeats the factors of lb/ft-s, and pdl-h/ft² is
+        // 3600 times that.
+        mUnitTypeList.add(new UnitType("PoundalHourPerFeet2", "pdl-h/ft\u00b2", 5357.39004D, 0.00018665805D));
         mUnitTypeList.add(new UnitType("PoundalSecondPerFeet2", "pdl-s/ft\u00b2", 1.4881639D, 0.67196899481D));
         mUnitTypeList.add(new UnitType("Reynolds", "reyn", 6894.75729D, 0.0001450377378D));
         mUnitTypeList.add(new UnitType("SlugPerFootSecond", "slug/ft-s", 47.880259D, 0.020885434225D));

@@ -28,7 +28,7 @@ public class UnitViscosityKinematic {
         mUnitTypeList.add(new UnitType("Centimeter2PerMinute", "cm\u00b2/min", 1.6666666667E-06D, 600000D));
         mUnitTypeList.add(new UnitType("Centimeter2PerSecond", "cm\u00b2/s", 0.0001D, 10000D));
         mUnitTypeList.add(new UnitType("Foot2PerHour", "ft\u00b2/h", 2.5806E-05D, 38750.077500155D));
-        mUnitTypeList.add(new UnitType("Foot2PerMinute", "ft\u00b2/min", 2.4D, 0.41666666667D));
+        mUnitTypeList.add(new UnitType("Foot2PerMinute", "ft\u00b2/min", 0.001548384D, 645.83462500D));
         // A foot is 0.3048 m, so one ft² is 0.3048² = 0.09290304 m².
         mUnitTypeList.add(new UnitType("Foot2PerSecond", "ft\u00b2/s", 0.09290304D, 10.763910417D));
         mUnitTypeList.add(new UnitType("Inch2PerHour", "in\u00b2/h", 1.7921111E-07D, 5580011.1946D));

@@ -33,6 +33,26 @@ public class ConverterTest {
     @Test
     public void linearCategoriesScaleThroughTheStandardUnit() {
         assertEquals(1000, convert("Pressure", "TonForceMetricPerCentiMeter2", "KiloGramForcePerCentiMeter2", 1), 1);
+
+        // One of each unit in its category's base unit.
+        assertStandard(1e-3, "Density", "MicroGramPerLiter", "GramPerMeter3");
+        assertStandard(1e-3, "Density Surface", "MicroGramPerMilliMeter2", "KiloGramPerMeter2");
+        assertStandard(39.3700787, "Electric Conductivity", "SiemensPerInch", "SiemensPerMeter");
+        assertStandard(3.93700787e-5, "Electric Conductivity", "MicroSiemensPerInch", "SiemensPerMeter");
+        assertStandard(1550.0031, "Electric Current Surface Density", "AmperePerInch2", "AmperePerMeter2");
+        assertStandard(1.5500031e9, "Electric Current Surface Density", "AmperePerMil2", "AmperePerMeter2");
+        assertStandard(1.973525241e9, "Electric Current Surface Density", "AmperePerCircularMil", "AmperePerMeter2");
+        assertStandard(0.101325, "Energy", "CentiMeter3Atm", "Joule");
+        assertStandard(3.3333333e-4, "Length", "French", "Meter");
+        assertStandard(1e-8, "Magnetic Flux Density", "MaxwellPerMeter2", "Tesla");
+        assertStandard(0.00116222, "Power", "CaloriePerHour (Therm)", "Watt");
+        assertStandard(293.07107, "Power", "MBH", "Watt");
+        assertStandard(5357.39, "Viscosity Dynamic", "PoundalHourPerFeet2", "PascalSecond");
+        assertStandard(0.001548384, "Viscosity Kinematic", "Foot2PerMinute", "Meter2PerSecond");
+    }
+
+    private static void assertStandard(double expected, String category, String unit, String standard) {
+        assertEquals(unit, expected, convert(category, unit, standard, 1), expected * 1e-4);
     }
 
     @Test
@@ -42,6 +62,11 @@ public class ConverterTest {
         assertEquals(32, UnitTemperature.Convert("Kelvin", "Fahrenheit", 273.15), 1e-9);
         assertEquals(0, UnitTemperature.Convert("Rankine", "Celcius", 491.67), 1e-9);
         assertEquals(212, UnitTemperature.Convert("Reaumur", "Fahrenheit", 80), 1e-9);
+        assertEquals(100, UnitTemperature.Convert("Reaumur", "Celcius", 80), 1e-9);
+        assertEquals(671.67, UnitTemperature.Convert("Reaumur", "Rankine", 80), 1e-9);
+        assertEquals(80, UnitTemperature.Convert("Fahrenheit", "Reaumur", 212), 1e-9);
+        assertEquals(80, UnitTemperature.Convert("Kelvin", "Reaumur", 373.15), 1e-9);
+        assertEquals(80, UnitTemperature.Convert("Rankine", "Reaumur", 671.67), 1e-9);
         assertEquals(0, UnitTemperature.Convert("Celcius", "Celsius", 100), 0);
     }
 

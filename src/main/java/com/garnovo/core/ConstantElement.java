@@ -103,6 +103,7 @@ public class ConstantElement
         mConstantTypeList.add(new ConstantType("Rhenium","Re","75"));
         mConstantTypeList.add(new ConstantType("Rhodium","Rh","45"));
         mConstantTypeList.add(new ConstantType("Rubidium","Rb","37"));
+        mConstantTypeList.add(new ConstantType("Ruthenium","Ru","44"));
         mConstantTypeList.add(new ConstantType("Rutherfordium","Rf","104"));
         mConstantTypeList.add(new ConstantType("Samarium","Sm","62"));
         mConstantTypeList.add(new ConstantType("Scandium","Sc","21"));

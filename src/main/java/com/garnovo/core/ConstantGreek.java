@@ -33,7 +33,7 @@ public class ConstantGreek {
     	mConstantTypeList.add(new ConstantType("\u039F","Omicron"));
     	mConstantTypeList.add(new ConstantType("\u03A0","Pi"));
     	mConstantTypeList.add(new ConstantType("\u03A1","Rho"));
-    	mConstantTypeList.add(new ConstantType("\u03A3","Sigmau"));
+    	mConstantTypeList.add(new ConstantType("\u03A3","Sigma"));
     	mConstantTypeList.add(new ConstantType("\u03A4","Tau"));
     	mConstantTypeList.add(new ConstantType("\u03A5","Upsilon"));
     	mConstantTypeList.add(new ConstantType("\u03A6","Phi"));

@@ -26,7 +26,7 @@ public class ConstantPhysical
         mConstantTypeList.add(new ConstantType("Conductance Quantum"," ","7.748092e-5 S"));
         mConstantTypeList.add(new ConstantType("Electric Permittivity"," ","8.85418781e-12 F/m"));
         mConstantTypeList.add(new ConstantType("ELectron Compton WaveLength"," ","2.426310e-12 m")); 
-        mConstantTypeList.add(new ConstantType("Electron Magnetic Moment"," ","9.284764e-24"));
+        mConstantTypeList.add(new ConstantType("Electron Magnetic Moment"," ","9.284764e-24 J/T"));
         mConstantTypeList.add(new ConstantType("Electron Radius"," ","2.817940e-15 m"));
         mConstantTypeList.add(new ConstantType("Electron Rest Mass"," ","9.109382e-31 kg"));
         mConstantTypeList.add(new ConstantType("Electron Volt","eV","1.602176e-19 J"));
@@ -35,7 +35,7 @@ public class ConstantPhysical
         mConstantTypeList.add(new ConstantType("Faraday","F","9.648524e4 C/mol"));
         mConstantTypeList.add(new ConstantType("Fine-Structure"," ","7.297353e-3"));
         mConstantTypeList.add(new ConstantType("First Radiation"," ","3.741771e-16 W/m\u00B2"));
-        mConstantTypeList.add(new ConstantType("Golden Ratio","\u03B8","1.618033988749894"));
+        mConstantTypeList.add(new ConstantType("Golden Ratio","\u03C6","1.618033988749894"));
         mConstantTypeList.add(new ConstantType("Gravitational","G","6.6732e-11 N-m\u00B2/kg\u00B2"));
         mConstantTypeList.add(new ConstantType("Josephson"," ","4.835979e14 Hz/V"));
         mConstantTypeList.add(new ConstantType("Magnetic Flux Quantum"," ","2.067834e-15 Wb"));

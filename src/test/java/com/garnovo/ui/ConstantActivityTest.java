@@ -49,12 +49,16 @@ public class ConstantActivityTest {
 
     @Test
     public void elementsShowSymbolNameAndNumber() {
-        assertEquals("Ac Actinium 89", row(openCategory("Elements"), "Actinium"));
+        ListView elements = openCategory("Elements");
+        assertEquals("Ac Actinium 89", row(elements, "Actinium"));
+        assertEquals("Ru Ruthenium 44", row(elements, "Ruthenium"));
     }
 
     @Test
     public void prefixesShowTheirLetterAsSymbol() {
-        assertEquals("k Kilo 10e3", row(openCategory("Prefixes"), "Kilo"));
+        ListView prefixes = openCategory("Prefixes");
+        assertEquals("k Kilo 1e3", row(prefixes, "Kilo"));
+        assertEquals("m Milli 1e-3", row(prefixes, "Milli"));
     }
 
     @Test

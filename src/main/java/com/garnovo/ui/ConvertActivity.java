@@ -376,7 +376,9 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
     		// setText fires afterTextChanged, so Convert runs here with source and destination
     		// both set to the old destination. The Convert at the end recomputes with the full
     		// swap.
-    		mValueToConvert.setText(mResult.getText());
+    		// The result is written in the default locale; a decimal comma becomes the point that
+    		// Convert reads.
+    		mValueToConvert.setText(mResult.getText().toString().replace(',', '.'));
     		mDestinationID = sourceID;
     		mDestinationName = sourceName;
     		mSourceUnitSpinner.setSelection(mSourceID);
@@ -399,11 +401,15 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
     			SharedPreferences.Editor editor = settings.edit();
     			Date date = new Date();
     			String stringDate = formatter.format(date);
-    			// The date is written before the fetch. If the fetch returns early with no
-    			// network, the next attempt still waits a day.
-    			editor.putString("InstallDate", stringDate);
-    			editor.commit();
+    			// The date is written once the feed has been read. If it could not be read, the
+    			// next open tries again.
+    			mUpdateCurrency = true;
     			GetCurrencyRSS();
+    			if (mUpdateCurrency)
+    			{
+    				editor.putString("InstallDate", stringDate);
+    				editor.commit();
+    			}
     		} else
     		{
     			Date lastDate = null;
@@ -425,10 +431,13 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
     				GetCurrencyRSS();
     				SharedPreferences.Editor editor = settings.edit();
         			
-        			// The new date is stored whether or not the download above succeeded.
+        			// The new date is stored only if the download above succeeded.
         			String stringDate = formatter.format(currentDate);
-        			editor.putString("InstallDate", stringDate);
-        			editor.commit();
+        			if (mUpdateCurrency)
+        			{
+        				editor.putString("InstallDate", stringDate);
+        				editor.commit();
+        			}
     			} else
     			{
     				GetCurrencyFile();
@@ -537,7 +546,7 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
 		//Check if there is an internet connection.		
 		ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		// Without a connectivity service or an active connected network, the method shows the
-		// stored rates, leaving them unchanged.
+		// stored rates, leaving them and their date unchanged.
 		NetworkInfo netInfo = null;
 		if (cm != null)
 		{
@@ -545,6 +554,7 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
 		}
 		// If no internet connection, return.
 		if (netInfo == null || !netInfo.isConnected()) {
+			mUpdateCurrency = false;
 			GetCurrencyFile();
 			return;
 			}
@@ -566,13 +576,18 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
 			sourceUrl = new URL("http://currency-feed.example/currency.xml");
 			myXMLHandler = new MyXMLHandler();
 			xr.setContentHandler(myXMLHandler);
-			InputStream oSource = (InputStream)sourceUrl.openStream();
-			InputSource source = new InputSource(oSource);
-			xr.parse(source);
+			try (InputStream oSource = (InputStream)sourceUrl.openStream()) {
+				InputSource source = new InputSource(oSource);
+				xr.parse(source);
+			}
 		} catch (Exception e)
 		{
 			System.out.println("XML Pasing Excpetion = " + e);
 			Toast.makeText(this, e.getMessage(), Toast.LENGTH_LONG).show();			
+			// A feed that can't be read leaves the stored rates and their date as they are.
+			mUpdateCurrency = false;
+			GetCurrencyFile();
+			return;
 		}
 		// The parsed currencies come from a static getter on the handler class, not from the
 		// handler instance created above.

@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import com.garnovo.R;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -145,6 +147,19 @@ public class ConvertActivityTest {
         list.performItemClick(null, meter, meter);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("200.000", result(activity));
+
+        // Where the result is written with a decimal comma, carry-over still reads its value.
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            ConvertActivity comma = open("Length");
+            assertEquals("0,00200000", convert(comma, "Meter", "KiloMeter", "2"));
+            comma.findViewById(R.id.branch_btn).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("2,00000", result(comma));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

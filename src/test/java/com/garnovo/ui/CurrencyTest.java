@@ -5,6 +5,7 @@ import static com.garnovo.ui.ConvertActivityTest.convert;
 import static com.garnovo.ui.ConvertActivityTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -45,6 +46,10 @@ public class CurrencyTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("CurrencyDownload", 0).edit().putString("InstallDate", date).commit();
     }
 
+    private static String storedDate() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("CurrencyDownload", 0).getString("InstallDate", null);
+    }
+
     private static int rows(ConvertActivity activity) {
         return ((ListView) activity.findViewById(R.id.listView1)).getAdapter().getCount();
     }
@@ -75,7 +80,27 @@ public class CurrencyTest {
         ConvertActivity laterDay = open("Currency");
         assertEquals(2, rows(laterDay));
         assertEquals("50.0000", convert(laterDay, "US Dollar", "Euro", "100"));
-        assertNotEquals("2000-01-01", RuntimeEnvironment.getApplication().getSharedPreferences("CurrencyDownload", 0).getString("InstallDate", null));
+        assertNotEquals("2000-01-01", storedDate());
+    }
+
+    @Test
+    public void aFeedThatCannotBeReadKeepsTheStoredRatesAndIsReadOnTheNextOpen() throws Exception {
+        mFeed.stop();
+        open("Currency");
+        assertNotEquals("Currency have been updated", ShadowToast.getTextOfLatestToast());
+        assertNull(storedDate());
+
+        System.setProperty("http.proxyPort", String.valueOf(mFeed.start(0)));
+        open("Currency");
+        assertEquals("Currency have been updated", ShadowToast.getTextOfLatestToast());
+
+        mFeed.stop();
+        ShadowToast.reset();
+        setStoredDate("2000-01-01");
+        ConvertActivity activity = open("Currency");
+        assertNotEquals("Currency have been updated", ShadowToast.getTextOfLatestToast());
+        assertEquals("2000-01-01", storedDate());
+        assertEquals("68.0000", convert(activity, "US Dollar", "Pound Sterling", "100"));
     }
 
     @Test

@@ -30,7 +30,6 @@ public class CustomMenu {
     private final LayoutInflater mLayoutInflater;
     private ArrayList<CustomMenuItem> mMenuItems = new ArrayList<CustomMenuItem>();
     private PopupWindow mPopupWindow;
-    private boolean mIsShowing = false;
     private boolean mHideOnSelect = true;
     private int mItemsPerLineInPortraitOrientation = 3;
     private int mItemsPerLineInLandscapeOrientation = 6;
@@ -42,7 +41,7 @@ public class CustomMenu {
     }
 
     public boolean isShowing() {
-        return mIsShowing;
+        return mPopupWindow != null;
     }
 
     public void setHideOnSelect(boolean hideOnSelect) {
@@ -61,7 +60,7 @@ public class CustomMenu {
      * The items are laid out when the menu is shown, so they can't change while it is showing.
      */
     public void setMenuItems(ArrayList<CustomMenuItem> items) throws Exception {
-        if (mIsShowing) {
+        if (isShowing()) {
             throw new Exception("Menu items can't be changed while the menu is showing.");
         }
         mMenuItems = items;
@@ -96,7 +95,6 @@ public class CustomMenu {
         }
         mPopupWindow = new PopupWindow(menu, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         mPopupWindow.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
-        mIsShowing = true;
     }
 
     public void hide() {
@@ -104,6 +102,5 @@ public class CustomMenu {
             mPopupWindow.dismiss();
             mPopupWindow = null;
         }
-        mIsShowing = false;
     }
 }

@@ -96,8 +96,6 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
         setContentView(R.layout.layout_convert);
 
         adView = (AdView) this.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest();
-        adView.loadAd(adRequest);        
         adView.loadAd(new AdRequest());
                            
         mParentIntent = getIntent();
@@ -459,11 +457,11 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
 
     AdapterView.OnItemClickListener mOnItemClickListener = new AdapterView.OnItemClickListener()
     {
-    	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+    	public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     	{
     		// The row position is used as the destination index, since the list rows follow
     		// mUnitTypeList order.
-    		mDestinationUnitSpinner.setSelection(arg2);
+    		mDestinationUnitSpinner.setSelection(position);
     		Convert();
     	}    	
     };
@@ -509,25 +507,20 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
         		valueToConvert = 0;
         	}
         }
-        // Set the value to pass to Standard
-        // Get from and to value
-        double source = mUnitTypeList.get(mSourceID).mToStandard;
         // Set the value to destination
         ArrayList<UnitType> tempList = new ArrayList<UnitType>();
         // mValue is written onto the shared UnitType objects, so every holder of this list sees
         // the new values. A fresh adapter is then built to show them.
         for (UnitType type:mUnitTypeList)
         {
-        	double destination = type.mToType;
-
         	type.mValue = Converter.Convert(mUnitCategory, mUnitTypeList.get(mSourceID), type, valueToConvert);
         	tempList.add(type);            		        		
         }
 
-        MyUnitTypeListViewAdapter adapater = new MyUnitTypeListViewAdapter(this, R.layout.listview_convert_row, tempList);
+        MyUnitTypeListViewAdapter adapter = new MyUnitTypeListViewAdapter(this, R.layout.listview_convert_row, tempList);
 
         // Set the custom array adapter to be displayed in the ListView
-    	listView1.setAdapter(adapater); 
+    	listView1.setAdapter(adapter); 
         double result = Converter.Convert(mUnitCategory, mUnitTypeList.get(mSourceID), mUnitTypeList.get(mDestinationID), valueToConvert);
         String sResult;
         // For 1234.5, Standard gives "1234.500000", Scientific "1.234500e+03" and Global
@@ -561,7 +554,6 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
 	 
 		MyXMLHandler myXMLHandler;
 		URL sourceUrl;
-		ArrayList<UnitCurrency> arrayList = new ArrayList<UnitCurrency>(); 
 		try
 		{
 			SAXParserFactory spf = SAXParserFactory.newInstance();
@@ -576,7 +568,7 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
 			sourceUrl = new URL("http://currency-feed.example/currency.xml");
 			myXMLHandler = new MyXMLHandler();
 			xr.setContentHandler(myXMLHandler);
-			try (InputStream oSource = (InputStream)sourceUrl.openStream()) {
+			try (InputStream oSource = sourceUrl.openStream()) {
 				InputSource source = new InputSource(oSource);
 				xr.parse(source);
 			}
@@ -591,7 +583,7 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
 		}
 		// The parsed currencies come from a static getter on the handler class, not from the
 		// handler instance created above.
-		arrayList = MyXMLHandler.getUnitCurrency();
+		ArrayList<UnitCurrency> currencyList = MyXMLHandler.getUnitCurrency();
 		// There is no break here, so the last matching category wins.
 		for (UnitCategory unit: Unit.mUnitList)
 		{
@@ -602,10 +594,10 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
 		}
 	
 		mUnitTypeList = new ArrayList<UnitType>();
-		for (UnitCurrency currency: arrayList )
+		for (UnitCurrency currency: currencyList )
 		{
 			String unitName = currency.getName();
-			String unitDescription = currency.getSymbol();
+			String unitSymbol = currency.getSymbol();
 			Double standardValue, typeValue;
 			// The feed value is how many of this currency one standard unit buys, so it converts
 			// from the standard, and its reciprocal converts to it. A rate of 1.25 gives 0.8. A
@@ -613,7 +605,7 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
 			typeValue = currency.getValue();
 			standardValue = 1 / typeValue;
  
-			mUnitTypeList.add(new UnitType(unitName,unitDescription,standardValue,typeValue));
+			mUnitTypeList.add(new UnitType(unitName,unitSymbol,standardValue,typeValue));
 
 		}
 
@@ -621,28 +613,28 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
 		{ // If currency, the information need to be stored before we can do the conversion.
 		  // Like right now we learn the size of the mUnitTypeList
 			
-			SharedPreferences samTitle = getSharedPreferences(CURRENCY_TITLE, 0);
-			SharedPreferences samDesc = getSharedPreferences(CURRENCY_DESC, 0);
-			SharedPreferences samCategory = getSharedPreferences(CURRENCY_CATEGORY, 0);
-			SharedPreferences.Editor ttll = samTitle.edit();
-			SharedPreferences.Editor ttdd = samDesc.edit();
-			SharedPreferences.Editor ttcc = samCategory.edit();		
+			SharedPreferences names = getSharedPreferences(CURRENCY_TITLE, 0);
+			SharedPreferences symbols = getSharedPreferences(CURRENCY_DESC, 0);
+			SharedPreferences rates = getSharedPreferences(CURRENCY_CATEGORY, 0);
+			SharedPreferences.Editor namesEditor = names.edit();
+			SharedPreferences.Editor symbolsEditor = symbols.edit();
+			SharedPreferences.Editor ratesEditor = rates.edit();		
 			// The count is stored first. Entries are keyed "0" to count-1 in three parallel
 			// preference files: name, symbol and rate.
-			ttll.putInt(NB_CURRENCY, mUnitTypeList.size());			
-			ttll.commit();
+			namesEditor.putInt(NB_CURRENCY, mUnitTypeList.size());			
+			namesEditor.commit();
 						
 			for (int i=0; i< mUnitTypeList.size();i++)
 			{		
 				UnitType data = mUnitTypeList.get(i);
-				ttll.putString(Integer.toString(i),data.mName);
-				ttdd.putString(Integer.toString(i),data.mSymbol);
+				namesEditor.putString(Integer.toString(i),data.mName);
+				symbolsEditor.putString(Integer.toString(i),data.mSymbol);
 				// The rate is kept as a string and read back with Double.parseDouble in
 				// GetCurrencyFile.
-				ttcc.putString(Integer.toString(i), String.valueOf(data.mToStandard));
-				ttll.commit();
-				ttdd.commit();
-				ttcc.commit();
+				ratesEditor.putString(Integer.toString(i), String.valueOf(data.mToStandard));
+				namesEditor.commit();
+				symbolsEditor.commit();
+				ratesEditor.commit();
 				}
 		} 
 		Toast.makeText(this, "Currency have been updated", Toast.LENGTH_LONG).show();
@@ -656,10 +648,10 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
      */
     private void GetCurrencyFile()
     {    	
-    	SharedPreferences samTitle = getSharedPreferences(CURRENCY_TITLE, 0);
-    	SharedPreferences samDesc = getSharedPreferences(CURRENCY_DESC, 0);
-    	SharedPreferences samCategory = getSharedPreferences(CURRENCY_CATEGORY, 0);
-    	int nb = samTitle.getInt(NB_CURRENCY, 0);
+    	SharedPreferences names = getSharedPreferences(CURRENCY_TITLE, 0);
+    	SharedPreferences symbols = getSharedPreferences(CURRENCY_DESC, 0);
+    	SharedPreferences rates = getSharedPreferences(CURRENCY_CATEGORY, 0);
+    	int nb = names.getInt(NB_CURRENCY, 0);
 
     	mUnitTypeList = new ArrayList<UnitType>();
     	for (UnitCategory unit: Unit.mUnitList)
@@ -675,24 +667,24 @@ public class ConvertActivity extends Activity implements CustomMenu.OnMenuItemSe
     	for (int i=0; i<nb; i++)
     	{
     		// A missing entry reads as "error".
-    		String name = samTitle.getString(Integer.toString(i),"error");
-    		String description = samDesc.getString(Integer.toString(i),"error");
-    		String aux = samCategory.getString(Integer.toString(i),"error");
+    		String name = names.getString(Integer.toString(i),"error");
+    		String symbol = symbols.getString(Integer.toString(i),"error");
+    		String rate = rates.getString(Integer.toString(i),"error");
     		double standard, type;
     		// A missing rate yields 0 for both values instead of dividing by zero. Any other
     		// non-numeric stored text would make parseDouble throw.
-    		if (aux.matches("error"))
+    		if (rate.matches("error"))
     		{
     			standard = 0; 
     			type = 0;
     		} else
     		{
-    			standard = Double.parseDouble(aux);
+    			standard = Double.parseDouble(rate);
     			// The reciprocal is recomputed here rather than stored, matching the derivation in
     			// GetCurrencyRSS.
     			type = 1 / standard;
     		}
-    		mUnitTypeList.add(new UnitType(name, description, standard, type));
+    		mUnitTypeList.add(new UnitType(name, symbol, standard, type));
     	}
     }    // GetCurrencyFile
     

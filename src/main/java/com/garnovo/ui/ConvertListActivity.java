@@ -64,13 +64,13 @@ public class ConvertListActivity extends Activity implements CustomMenu.OnMenuIt
 	    	// has to be retrieved and used for lookup data!
 	    	// The click event is on the currently shown list which will reflect translations
 	    	// for alphabetical sorting and also the filtered list, which needs to be applied
-	        public void onItemClick(AdapterView<?> arg0, final View arg1, int arg2, long arg3)
+	        public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	        {
-	        	// arg2 is a row position in what the adapter shows: every category in filter setup,
-	        	// the enabled ones otherwise.
+	        	// position is a row of what the adapter shows: every category in filter setup, the
+	        	// enabled ones otherwise.
 	        	mFilteredList = ListTools.ApplyFilter(mSortedList);
 	        	
-	        	UnitCategory unitCategory = mFilterSetup ? mSortedList.get(arg2) : mFilteredList.get(arg2);
+	        	UnitCategory unitCategory = mFilterSetup ? mSortedList.get(position) : mFilteredList.get(position);
 	        	mSelectedItem = unitCategory.mName;
 
 	        	// In filter setup mode a tap only flips mEnabled and never opens the converter.

@@ -11,13 +11,12 @@ import java.util.ArrayList;
 public class Constant
 {
     /**
-     * x is a position in mConstantList, valid from 0 to getListSize() - 1; anything else makes
+     * index is a position in mConstantList, valid from 0 to getListSize() - 1; anything else makes
      * ArrayList.get throw IndexOutOfBoundsException.
      */
-    public static String getItemName(int x)
+    public static String getItemName(int index)
     {
-        String item = mConstantList.get(x).mName;
-        return item;
+        return mConstantList.get(index).mName;
     }
 
     public static int getListSize()

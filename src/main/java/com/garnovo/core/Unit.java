@@ -116,9 +116,7 @@ public class Unit
      */
     public static String getItemName(int index)
     {
-        String itemName = mUnitList.get(index).mName;
-
-        return (itemName);
+        return mUnitList.get(index).mName;
     }
 
     /**

@@ -13,13 +13,13 @@ public class UnitAngleSolid
 
         // Angle Solid
 
-        mUnitTypeList.add(new UnitType("Spat", "sp", Double.valueOf(12.5664), Double.valueOf(0.0795772854596384)));
+        mUnitTypeList.add(new UnitType("Spat", "sp", 12.5664, 0.0795772854596384));
         // SquareArcMinute is a square degree ((π/180)² ≈ 0.000304617 sr) divided by 3600, ≈
         // 8.46159e-8. SquareArcSec divides by 3600 again, giving ≈ 2.35044e-11.
-        mUnitTypeList.add(new UnitType("SquareArcMinute", "sq'", Double.valueOf(0.0000000846159), Double.valueOf(11818109.835149186)));
-        mUnitTypeList.add(new UnitType("SquareArcSec", "sq''", Double.valueOf(0.0000000000235044), Double.valueOf(42545225574.785995)));
-        mUnitTypeList.add(new UnitType("SquareDegree", "sq\u00B0", Double.valueOf(0.000304617), Double.valueOf(3282.806350011744)));
-        mUnitTypeList.add(new UnitType("Steradian", "sr", Double.valueOf(1.0), Double.valueOf(1.0)));   // Base Unit
+        mUnitTypeList.add(new UnitType("SquareArcMinute", "sq'", 0.0000000846159, 11818109.835149186));
+        mUnitTypeList.add(new UnitType("SquareArcSec", "sq''", 0.0000000000235044, 42545225574.785995));
+        mUnitTypeList.add(new UnitType("SquareDegree", "sq\u00B0", 0.000304617, 3282.806350011744));
+        mUnitTypeList.add(new UnitType("Steradian", "sr", 1.0, 1.0));   // Base Unit
     }
 
     /**

@@ -41,20 +41,19 @@ public class UnitCurrency
 	{
 		// The title must contain "/"; the symbol is what precedes the last one, e.g. "USD/EUR"
 		// gives "USD". Without "/" substring throws.
-		String symbol = mTitle.substring(0, mTitle.lastIndexOf("/"));
-		return symbol;
+		return mTitle.substring(0, mTitle.lastIndexOf("/"));
 	}
 
 	public double getValue()
 	{
-		double value = 0f;
+		double value = 0;
 
 		try
 		{
 			// The number runs from two characters past the last "=" to the next space; any failure
 			// returns 0.
-			String name = mDescription.substring(mDescription.lastIndexOf("=") + 2, mDescription.indexOf(" ", mDescription.lastIndexOf("=") + 2));
-			value = Double.valueOf(name);
+			String rate = mDescription.substring(mDescription.lastIndexOf("=") + 2, mDescription.indexOf(" ", mDescription.lastIndexOf("=") + 2));
+			value = Double.valueOf(rate);
 		}
 		catch (Exception e)
 		{

@@ -52,8 +52,7 @@ public class UnitTemperature {
             } else if (destination.matches("Kelvin")) {
                 // Shifts to Rankine first, then scales. For example, 212 °F gives 671.67 * 5/9 =
                 // 373.15 K.
-                double Temp = Value + 459.67;
-                newValue = (5.0 / 9.0) * (Temp);
+                newValue = (5.0 / 9.0) * (Value + 459.67);
             } else if (destination.matches("Rankine")) {
                 newValue = Value + 459.67;
             } else if (destination.matches("Reaumur")) {
@@ -70,14 +69,12 @@ public class UnitTemperature {
             } else if (destination.matches("Rankine")) {
                 newValue = Value * 1.8;
             } else if (destination.matches("Reaumur")) {
-                double Temp = Value - 273.15 ;
-                newValue = Temp * 0.8;
+                newValue = (Value - 273.15) * 0.8;
             }
         } else if (source.matches("Rankine")) {
             if (destination.matches("Celcius")) {
                 // 491.67 °R is the freezing point, so an input of 491.67 gives 0 °C.
-                double Temp = Value - 491.67 ;
-                newValue =  Temp * (5.0 / 9.0);
+                newValue = (Value - 491.67) * (5.0 / 9.0);
             } else if (destination.matches("Fahrenheit")) {
                 newValue = Value - 459.67;
             } else if (destination.matches("Kelvin")) {
@@ -85,21 +82,18 @@ public class UnitTemperature {
             } else if (destination.matches("Rankine")) {
                 newValue = Value * 1.0;
             } else if (destination.matches("Reaumur")) {
-                double Temp = (Value - 491.67) * (5.0 / 9.0) ;
-                newValue =  Temp * 0.8;
+                newValue = (Value - 491.67) * (5.0 / 9.0) * 0.8;
             }
             // Reaumur to...
         } else if (source.matches("Reaumur")) {
             if (destination.matches("Celcius")) {
                 newValue = Value * (1.25);
             } else if (destination.matches("Fahrenheit")) {
-                double Temp = Value * (1.25);
-                newValue = Temp * (1.8) + 32  ;
+                newValue = Value * 1.25 * 1.8 + 32;
             } else if (destination.matches("Kelvin")) {
                 newValue = Value * (1.25) + 273.15;
             } else if (destination.matches("Rankine")) {
-                double Temp = Value * (1.25);
-                newValue = (Temp + 273.15) * (1.8) ;
+                newValue = (Value * 1.25 + 273.15) * 1.8;
             } else if (destination.matches("Reaumur")) {
                 newValue = Value * 1.0;
             }

@@ -136,7 +136,7 @@ public class ConstantElement
      * Returns the live static list, not a copy. A caller that adds, removes or sorts entries
      * changes the table for every other user, including the Elements category.
      */
-    public static ArrayList<ConstantType> getUnitTypeList()
+    public static ArrayList<ConstantType> getConstantTypeList()
     {
         return mConstantTypeList;
     }

@@ -78,7 +78,7 @@ public class ConstantGreek {
      * Returns the live static list, not a copy; changes made by callers affect the Greek category
      * too.
      */
-    public static ArrayList<ConstantType> getUnitTypeList()
+    public static ArrayList<ConstantType> getConstantTypeList()
     {
         return(mConstantTypeList);
     }

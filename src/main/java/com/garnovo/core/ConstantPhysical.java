@@ -65,7 +65,7 @@ public class ConstantPhysical
      * Returns the live static list, not a copy; any change made through it also shows in the
      * Physical/Chemical category.
      */
-    public static ArrayList<ConstantType> getUnitTypeList()
+    public static ArrayList<ConstantType> getConstantTypeList()
     {
         return mConstantTypeList;
     }

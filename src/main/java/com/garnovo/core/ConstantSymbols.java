@@ -76,5 +76,5 @@ public class ConstantSymbols {
      * Returns the shared list itself, so a change made by one caller is seen by every other
      * caller.
      */
-    public static ArrayList<ConstantType> getUnitTypeList() { return mConstantTypeList; }
+    public static ArrayList<ConstantType> getConstantTypeList() { return mConstantTypeList; }
 }

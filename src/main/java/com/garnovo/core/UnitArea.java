@@ -22,18 +22,18 @@ public class UnitArea
 	//Generate in controlled code all types supported by the Unit Area Category
 	static
 	{
-		// dbl_OneHundred and dbl_OneTenthOfOneHundred are a pair, 100 and 0.01, used both ways
+		// dbl_OneHundred and dbl_OneHundredth are a pair, 100 and 0.01, used both ways
 		// round: Are and DekaMeter2 are 100 m², while DeciMeter2 is 0.01 m².
 		double dbl_OneHundred 					= 100.0;										//Are, Deka Meter Square
-		double dbl_OneTenthOfOneHundred 		= 1.0/100.0;									//Are, Deci/Deka Meter Square
+		double dbl_OneHundredth					= 1.0/100.0;									//Are, Deci/Deka Meter Square
 		double dbl_ONE 							= 1.0;											//Centare
 		// The acre comes from one literal, 4046.8564224 m², and its reciprocal is computed from
 		// that same literal, so the two multiply back to 1.
-		double dbl_ONE_2						= (1.0/4046.8564224);							//Acre
-		double dbl_FourThousandFourSixEightCinq	= (4046.8564224);								//Acre
+		double dbl_InvertedAcre					= (1.0/4046.8564224);							//Acre
+		double dbl_Acre							= (4046.8564224);								//Acre
 
-		mUnitTypeList.add(new UnitType("Acre", "ac", dbl_FourThousandFourSixEightCinq, dbl_ONE_2));
-		mUnitTypeList.add(new UnitType("Are", "a", dbl_OneHundred, dbl_OneTenthOfOneHundred));
+		mUnitTypeList.add(new UnitType("Acre", "ac", dbl_Acre, dbl_InvertedAcre));
+		mUnitTypeList.add(new UnitType("Are", "a", dbl_OneHundred, dbl_OneHundredth));
 		mUnitTypeList.add(new UnitType("Barn", "b", 1e-28, 1e28));
 		mUnitTypeList.add(new UnitType("BarrelperFoot", "bbl/ft", 3.91209E-01, 2.5561784110283763));
 		mUnitTypeList.add(new UnitType("BarrelperInch", "bbl/in", 4.69451E+00, 0.21301477683506906));
@@ -45,8 +45,8 @@ public class UnitArea
 		mUnitTypeList.add(new UnitType("Chain2 Gunter's", "sq.ch.", 404.686, 0.0024710516301527604));
 		mUnitTypeList.add(new UnitType("CircularInch", "cin", 5.06707E-04, 1973.5271073815834));
 		mUnitTypeList.add(new UnitType("CircularMil", "cmil", 5.06707E-10, 1.9735271073815835E09));
-		mUnitTypeList.add(new UnitType("DeciMeter2", "dm²", dbl_OneTenthOfOneHundred, dbl_OneHundred));
-		mUnitTypeList.add(new UnitType("DekaMeter2", "dam²", dbl_OneHundred, dbl_OneTenthOfOneHundred));
+		mUnitTypeList.add(new UnitType("DeciMeter2", "dm²", dbl_OneHundredth, dbl_OneHundred));
+		mUnitTypeList.add(new UnitType("DekaMeter2", "dam²", dbl_OneHundred, dbl_OneHundredth));
 		mUnitTypeList.add(new UnitType("ExaMeter2", "Em²", 1e36, 1e-36));
 		mUnitTypeList.add(new UnitType("FemtoMeter2", "fm²", 1e-30, 1e30));
 		mUnitTypeList.add(new UnitType("Fermi", "f²", 1e-30, 1e30));

@@ -2,13 +2,13 @@ package com.garnovo.core;
 
 import java.util.ArrayList;
 
-//长度
+//Length
 public class UnitLength {
-    //region <属性>
+    //region <Fields>
     public static ArrayList<UnitType> mUnitTypeList;
     //endregion
 
-    //region <构造与初始化>
+    //region <Construction and initialization>
     public UnitLength(){
     }
 
@@ -127,7 +127,7 @@ public class UnitLength {
     }
     //endregion
 
-    //region <方法>
+    //region <Methods>
     public static ArrayList<UnitType> getUnitTypeList(){
         // Returns the shared static list itself rather than a copy, so any add or remove by one
         // caller shows up for every other caller.

@@ -2,13 +2,13 @@ package com.garnovo.core;
 
 import java.util.ArrayList;
 
-//亮度
+//Luminance
 public class UnitLuminance {
-    //region <属性>
+    //region <Fields>
     public static ArrayList<UnitType> mUnitTypeList;
     //endregion
 
-    //region <构造与初始化>
+    //region <Construction and initialization>
     public UnitLuminance(){
     }
 
@@ -40,7 +40,7 @@ public class UnitLuminance {
     }
     //endregion
 
-    //region <方法>
+    //region <Methods>
     public static ArrayList<UnitType> getUnitTypeList(){
         return mUnitTypeList;
     }

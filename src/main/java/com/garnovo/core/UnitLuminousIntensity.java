@@ -2,13 +2,13 @@ package com.garnovo.core;
 
 import java.util.ArrayList;
 
-//发光强度
+//Luminous Intensity
 public class UnitLuminousIntensity {
-    //region <属性>
+    //region <Fields>
     public static ArrayList<UnitType> mUnitTypeList;
     //endregion
 
-    //region <构造与初始化>
+    //region <Construction and initialization>
     public UnitLuminousIntensity(){
     }
 
@@ -33,7 +33,7 @@ public class UnitLuminousIntensity {
     }
     //endregion
 
-    //region <方法>
+    //region <Methods>
     public static ArrayList<UnitType> getUnitTypeList(){
         // Hands out the shared list, so changes made through it reach every caller.
         return mUnitTypeList;

@@ -2,13 +2,13 @@ package com.garnovo.core;
 
 import java.util.ArrayList;
 
-//磁场强度
+//Magnetic Field Strength
 public class UnitMagneticFieldStrength {
-    //region <属性>
+    //region <Fields>
     public static ArrayList<UnitType> mUnitTypeList;
     //endregion
 
-    //region <构造与初始化>
+    //region <Construction and initialization>
     public UnitMagneticFieldStrength(){
     }
 
@@ -26,7 +26,7 @@ public class UnitMagneticFieldStrength {
     }
     //endregion
 
-    //region <方法>
+    //region <Methods>
     public static ArrayList<UnitType> getUnitTypeList(){
         return mUnitTypeList;
     }

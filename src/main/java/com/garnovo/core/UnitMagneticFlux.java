@@ -2,13 +2,13 @@ package com.garnovo.core;
 
 import java.util.ArrayList;
 
-//磁通量
+//Magnetic Flux
 public class UnitMagneticFlux {
-    //region <属性>
+    //region <Fields>
     public static ArrayList<UnitType> mUnitTypeList;
     //endregion
 
-    //region <构造与初始化>
+    //region <Construction and initialization>
     public UnitMagneticFlux(){
     }
 
@@ -32,7 +32,7 @@ public class UnitMagneticFlux {
     }
     //endregion
 
-    //region <方法>
+    //region <Methods>
     public static ArrayList<UnitType> getUnitTypeList(){
         return mUnitTypeList;
     }

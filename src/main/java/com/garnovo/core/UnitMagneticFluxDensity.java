@@ -2,13 +2,13 @@ package com.garnovo.core;
 
 import java.util.ArrayList;
 
-//磁通密度
+//Magnetic Flux Density
 public class UnitMagneticFluxDensity {
-    //region <属性>
+    //region <Fields>
     public static ArrayList<UnitType> mUnitTypeList;
     //endregion
 
-    //region <构造与初始化>
+    //region <Construction and initialization>
     public UnitMagneticFluxDensity(){
     }
 
@@ -33,7 +33,7 @@ public class UnitMagneticFluxDensity {
     }
     //endregion
 
-    //region <方法>
+    //region <Methods>
     public static ArrayList<UnitType> getUnitTypeList(){
         return mUnitTypeList;
     }
